@@ -1,0 +1,55 @@
+package net.mcreator.megamonsters.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.megamonsters.ElementsMegaMonstersMod;
+import net.mcreator.megamonsters.creativetab.TabGojira;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Mod element for the scaly pickaxe. It queues a factory for an ItemPickaxe on its own tool
+ * material and binds the pickaxe's inventory model.
+ */
+@ElementsMegaMonstersMod.ModElement.Tag
+public class ItemScalypickaxe extends ElementsMegaMonstersMod.ModElement {
+	@GameRegistry.ObjectHolder("mega_monsters:scalypickaxe")
+	public static final Item block = null;
+	public ItemScalypickaxe(ElementsMegaMonstersMod instance) {
+		super(instance, 27);
+	}
+
+	@Override
+	public void initElements() {
+		// Each run of this supplier adds an enum constant "SCALYPICKAXE": harvest level 4, 3000
+		// uses, efficiency 16, damage 4, enchantability 12.
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("SCALYPICKAXE", 4, 3000, 16f, 4f, 12)) {
+			{
+				this.field_185065_c = -3.0f;
+			}
+
+			// Returns the one-element set {"pickaxe"}, rebuilt on every call whatever the stack.
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("pickaxe", 4);
+				return ret.keySet();
+			}
+		}.func_77655_b("scalypickaxe").setRegistryName("scalypickaxe").func_77637_a(TabGojira.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mega_monsters:scalypickaxe", "inventory"));
+	}
+}
