@@ -227,11 +227,10 @@ public class EntityBee extends ElementsMegaMonstersMod.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			// The cast truncates toward zero, so -3.7 becomes -3 rather than the -4 that flooring
-			// would give, and west or north positions shift by one block.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring gives the block the bee died in: -3.7 becomes -4.
+			int x = MathHelper.func_76128_c(this.field_70165_t);
+			int y = MathHelper.func_76128_c(this.field_70163_u);
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = this;
 			{
 				// The keys must match the names ProcedureBeeEntityDies reads. The parent death

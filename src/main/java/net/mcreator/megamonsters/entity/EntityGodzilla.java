@@ -219,12 +219,11 @@ public class EntityGodzilla extends ElementsMegaMonstersMod.ModElement {
 			// super runs first, so the base death handling is finished before the death procedure
 			// sees the position and world.
 			super.func_70645_a(source);
-			// The (int) cast truncates toward zero, not toward negative infinity. At x = -3.7 this
-			// gives -3 where flooring would give -4, so on negative coordinates the procedure
-			// receives a block one step toward the origin.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring gives the block Godzilla died in, also on negative coordinates: x = -3.7
+			// gives -4.
+			int x = MathHelper.func_76128_c(this.field_70165_t);
+			int y = MathHelper.func_76128_c(this.field_70163_u);
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = this;
 			{
 				// The procedure reads its inputs from this map by key. The keys "x", "y", "z" and
@@ -244,14 +243,18 @@ public class EntityGodzilla extends ElementsMegaMonstersMod.ModElement {
 			// The base spawn setup runs first. Its return value is passed back unchanged, so the
 			// procedure below cannot replace it.
 			IEntityLivingData retval = super.func_180482_a(difficulty, livingdata);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
+			int y = MathHelper.func_76128_c(this.field_70163_u);
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = this;
 			{
+				// The procedure gets the block position and the world, as the death hook passes
+				// them.
 				Map<String, Object> $_dependencies = new HashMap<>();
-				// The procedure always gets an empty map here: no position, world or entity. Any
-				// dependency it looks up is absent.
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", this.field_70170_p);
 				ProcedureGodzillaOnInitialEntitySpawn.executeProcedure($_dependencies);
 			}
 			return retval;

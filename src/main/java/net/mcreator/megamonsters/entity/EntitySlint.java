@@ -143,11 +143,10 @@ public class EntitySlint extends ElementsMegaMonstersMod.ModElement {
 		}
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			// The int casts truncate toward zero. A position of -3.7 gives -3, not the block at
-			// -4.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring gives the block the slint died in: -3.7 becomes -4.
+			int x = MathHelper.func_76128_c(this.field_70165_t);
+			int y = MathHelper.func_76128_c(this.field_70163_u);
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = (Entity) this;
 			{
 				// These keys must match the names the procedure reads back.

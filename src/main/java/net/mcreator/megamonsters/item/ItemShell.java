@@ -1,0 +1,35 @@
+package net.mcreator.megamonsters.item;
+
+import net.mcreator.megamonsters.ElementsMegaMonstersMod;
+import net.mcreator.megamonsters.creativetab.TabGojira;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Mod element for the shell, what the slint drops. It queues a factory for a plain item and binds the
+ * item's inventory model.
+ */
+@ElementsMegaMonstersMod.ModElement.Tag
+public class ItemShell extends ElementsMegaMonstersMod.ModElement {
+	@GameRegistry.ObjectHolder("mega_monsters:shell")
+	public static final Item block = null;
+	public ItemShell(ElementsMegaMonstersMod instance) {
+		super(instance, 49);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item().func_77655_b("shell").setRegistryName("shell").func_77625_d(64).func_77637_a(TabGojira.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mega_monsters:shell", "inventory"));
+	}
+}

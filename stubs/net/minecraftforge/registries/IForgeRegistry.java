@@ -1,0 +1,14 @@
+// Stand-in for Forge's IForgeRegistry: takes entries by registry name and gives them back.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
+	void register(V value);
+
+	V getValue(ResourceLocation key);
+
+	Collection<V> getValuesCollection();
+}
