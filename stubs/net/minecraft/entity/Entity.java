@@ -21,7 +21,6 @@ public abstract class Entity {
 	public World field_70170_p;
 	public float field_70130_N = 0.6F;
 	public float field_70131_O = 1.8F;
-	public boolean field_70128_L;
 	protected boolean field_70178_ae;
 	private boolean noGravity;
 	private Entity ridingEntity;
@@ -40,7 +39,7 @@ public abstract class Entity {
 	}
 
 	public boolean func_70089_S() {
-		return !field_70128_L;
+		return true;
 	}
 
 	public float func_70047_e() {

@@ -47,7 +47,7 @@ public abstract class EntityLivingBase extends Entity {
 
 	@Override
 	public boolean func_70089_S() {
-		return super.func_70089_S() && health > 0;
+		return health > 0;
 	}
 
 	@Override
