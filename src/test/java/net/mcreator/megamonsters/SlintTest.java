@@ -30,6 +30,7 @@ class SlintTest {
 	void attributesFallsAndDeath() {
 		assertEquals(500, slint.func_110143_aJ());
 		assertEquals(7, slint.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111126_e());
+		assertEquals(0, slint.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 		slint.func_180430_e(40, 1);
 		assertEquals(500, slint.func_110143_aJ());
 		slint.func_70097_a(DamageSource.func_76358_a(new EntityPlayer(world)), 500);
