@@ -5,7 +5,6 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.megamonsters.ElementsMegaMonstersMod;
 import net.mcreator.megamonsters.item.ItemBeewing;
@@ -45,7 +44,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -64,7 +62,7 @@ public class EntityBee extends ElementsMegaMonstersMod.ModElement {
 	public void initElements() {
 		// The supplier defers building the entry until the elements list is consumed. The numeric
 		// id travels with the resource name and must stay unique within this mod.
-		elements.entities.add((Supplier<EntityEntry>)
+		elements.entities.add(
 				() -> EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("mega_monsters", "bee"), ENTITYID)
 						.name("bee").tracker(100, 3, true).egg(-12174024, -7680).build());
 	}
@@ -91,7 +89,7 @@ public class EntityBee extends ElementsMegaMonstersMod.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
-				renderManager -> new RenderLiving(renderManager, new Modelbee(), (float) 1) {
+				renderManager -> new RenderLiving(renderManager, new Modelbee(), 1) {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("mega_monsters:textures/bee.png");
 					}
@@ -163,8 +161,8 @@ public class EntityBee extends ElementsMegaMonstersMod.ModElement {
 					// With both factors at 2.0 and a target value of 1.8, this is 2*1.5*2*1.5 +
 					// 1.8 = 10.8. It is compared against a squared distance, so the reach is about
 					// 3.3 blocks, not 10.8.
-					return (double) (EntityCustom.this.field_70130_N * 1.5 * EntityCustom.this.field_70131_O * 1.5
-							+ attackTarget.field_70131_O);
+					return EntityCustom.this.field_70130_N * 1.5 * EntityCustom.this.field_70131_O * 1.5
+							+ attackTarget.field_70131_O;
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 2, 20) {
@@ -194,22 +192,22 @@ public class EntityBee extends ElementsMegaMonstersMod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the item is returned; the stack count of 1 has no effect here.
-			return new ItemStack(ItemBeewing.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemBeewing.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mega_monsters:bee_sound"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mega_monsters:bee_sound"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.megamonsters.ElementsMegaMonstersMod;
 import net.mcreator.megamonsters.procedure.ProcedureGodzillaEntityDies;
@@ -43,7 +42,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -170,7 +168,7 @@ public class EntityGodzilla extends ElementsMegaMonstersMod.ModElement {
 		protected Item func_146068_u() {
 			// A stack of count 1 and damage 0 is built only so its item can be returned. The count
 			// and damage are dropped, and only the Item survives.
-			return new ItemStack(Items.field_151115_aP, (int) (1), (int) (0)).func_77973_b();
+			return new ItemStack(Items.field_151115_aP, 1, 0).func_77973_b();
 		}
 
 		@Override
@@ -178,19 +176,19 @@ public class EntityGodzilla extends ElementsMegaMonstersMod.ModElement {
 			// The sound is looked up by name in the sound registry. Each key here must match a
 			// registered sound name character for character, including the "mega_monsters:"
 			// prefix.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mega_monsters:godzilla_roar1"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mega_monsters:godzilla_roar1"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 			// This key is used exactly as written, so the registered death sound must carry this
 			// same spelling.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mega_monsters:dodzilla_roar_death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mega_monsters:dodzilla_roar_death"));
 		}
 
 		@Override
@@ -292,7 +290,7 @@ public class EntityGodzilla extends ElementsMegaMonstersMod.ModElement {
 			// The shot aims 1.1 below the height given by the target's field_70163_u plus its
 			// func_70047_e(). The arrow's own starting height is subtracted on the next line, so
 			// the vertical term is relative to the arrow and not absolute.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			// The vertical component gets an extra 0.2 times the horizontal distance to the

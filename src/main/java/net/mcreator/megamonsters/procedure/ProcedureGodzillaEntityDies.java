@@ -17,6 +17,6 @@ public class ProcedureGodzillaEntityDies {
 		int y = (Integer) dependencies.get("y");
 		int z = (Integer) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(Items.field_151115_aP, (int) (1))));
+		world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(Items.field_151115_aP, 1)));
 	}
 }

@@ -19,7 +19,7 @@ public class ProcedureGodzillaOnInitialEntitySpawn {
 		int z = (Integer) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		world.func_184148_a((EntityPlayer) null, x, y, z,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mega_monsters:godzilla_roar1")),
-				SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mega_monsters:godzilla_roar1")),
+				SoundCategory.NEUTRAL, 1, 1);
 	}
 }
