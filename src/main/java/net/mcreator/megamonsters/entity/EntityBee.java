@@ -229,7 +229,6 @@ public class EntityBee extends ElementsMegaMonstersMod.ModElement {
 			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = MathHelper.func_76128_c(this.field_70163_u);
 			int z = MathHelper.func_76128_c(this.field_70161_v);
-			Entity entity = this;
 			{
 				// The keys must match the names ProcedureBeeEntityDies reads. The parent death
 				// handling has already run by this point.

@@ -113,13 +113,12 @@ public class EntityGodzilla extends ElementsMegaMonstersMod.ModElement {
 			// The null item given to the constructor is never used for drawing, because
 			// func_177082_d below supplies the stack. Each arrow gets a newly built single stack
 			// every time it is drawn.
-			RenderSnowball customRender = new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
+			return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
 					return new ItemStack(Items.field_151032_g);
 				}
 			};
-			return customRender;
 		});
 	}
 
@@ -222,7 +221,6 @@ public class EntityGodzilla extends ElementsMegaMonstersMod.ModElement {
 			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = MathHelper.func_76128_c(this.field_70163_u);
 			int z = MathHelper.func_76128_c(this.field_70161_v);
-			Entity entity = this;
 			{
 				// The procedure reads its inputs from this map by key. The keys "x", "y", "z" and
 				// "world" must match what it looks up, and the coordinates are boxed Integers, not
@@ -244,7 +242,6 @@ public class EntityGodzilla extends ElementsMegaMonstersMod.ModElement {
 			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = MathHelper.func_76128_c(this.field_70163_u);
 			int z = MathHelper.func_76128_c(this.field_70161_v);
-			Entity entity = this;
 			{
 				// The procedure gets the block position and the world, as the death hook passes
 				// them.

@@ -147,7 +147,6 @@ public class EntitySlint extends ElementsMegaMonstersMod.ModElement {
 			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = MathHelper.func_76128_c(this.field_70163_u);
 			int z = MathHelper.func_76128_c(this.field_70161_v);
-			Entity entity = this;
 			{
 				// These keys must match the names the procedure reads back.
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -159,15 +158,11 @@ public class EntitySlint extends ElementsMegaMonstersMod.ModElement {
 			}
 		}
 		/**
-		 * Returns true whatever the parent call returned. The locals below are never read.
+		 * Returns true whatever the parent call returned.
 		 */
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
 			entity.func_184220_m(this);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			ItemStack itemstack = entity.func_184586_b(hand);
 			return true;
 		}
 		/**
