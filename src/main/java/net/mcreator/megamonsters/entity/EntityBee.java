@@ -219,7 +219,7 @@ public class EntityBee extends ElementsMegaMonstersMod.ModElement {
 		 * Empty on purpose, so the parent behaviour for this call never runs.
 		 */
 		@Override
-		public void func_180430_e(float l, float d) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		@Override
@@ -366,12 +366,12 @@ public class EntityBee extends ElementsMegaMonstersMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the three roots are drawn. The cube_r parts are attached as children and render
 			// through them; drawing a child here as well would draw it twice.
-			bone.func_78785_a(f5);
-			bone2.func_78785_a(f5);
-			bb_main.func_78785_a(f5);
+			bone.func_78785_a(scale);
+			bone2.func_78785_a(scale);
+			bb_main.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -381,14 +381,14 @@ public class EntityBee extends ElementsMegaMonstersMod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			// The swing scales with f1, so it is zero when f1 is 0. cube_r2 gets a phase shifted
-			// by π, so the two wings turn in opposite directions.
-			bone.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * 1 * f1;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			// The swing scales with limbSwingAmount, so it is zero when that is 0. cube_r2 gets a
+			// phase shifted by π, so the two wings turn in opposite directions.
+			bone.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1 * limbSwingAmount;
 			// This overwrites the y angle that setRotationAngle set to 0 in the constructor, on
 			// every call.
-			cube_r2.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1 * f1;
+			cube_r2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1 * limbSwingAmount;
 		}
 	}
 }

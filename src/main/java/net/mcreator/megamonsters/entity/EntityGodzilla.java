@@ -282,7 +282,7 @@ public class EntityGodzilla extends ElementsMegaMonstersMod.ModElement {
 		 * This is the ranged attack used by EntityAIAttackRanged. Each call spawns exactly one
 		 * EntityArrowCustom, with no cooldown or ammo check inside.
 		 */
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// The shot aims 1.1 below the height given by the target's field_70163_u plus its
 			// func_70047_e(). The arrow's own starting height is subtracted on the next line, so
@@ -293,7 +293,7 @@ public class EntityGodzilla extends ElementsMegaMonstersMod.ModElement {
 			// The vertical component gets an extra 0.2 times the horizontal distance to the
 			// target. For example, a target 20 east and 15 north is 25 away (sqrt(400 + 225)), so
 			// the aim is raised by 5. A target 30 straight ahead raises it by 6. The two float
-			// constants are passed unchanged on every shot, and flval is never read.
+			// constants are passed unchanged on every shot, and distanceFactor is never read.
 			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
 			// The arrow is added to this mob's own world. Both the arrow and the mob come from
 			// field_70170_p, so they always share a world.
@@ -1145,10 +1145,9 @@ public class EntityGodzilla extends ElementsMegaMonstersMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// Only the root is drawn. Every other part renders through it, all at the same scale
-			// f5.
-			Godzilla.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			// Only the root is drawn. Every other part renders through it, all at the same scale.
+			Godzilla.func_78785_a(scale);
 		}
 
 		/**
@@ -1163,22 +1162,22 @@ public class EntityGodzilla extends ElementsMegaMonstersMod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
 			// super runs first. The assignments below then overwrite whatever it set for these
 			// four fields.
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			// Leg2 and Leg receive cos(f) times f1 with opposite signs, so they always swing in
-			// opposite directions. For example, at f = 0 and f1 = 0.5, Leg2 gets 0.5 and Leg gets
-			// -0.5. When f1 is 0 both legs return to 0.
-			this.Leg2.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			// Leg2 and Leg receive cos(limbSwing) times limbSwingAmount with opposite signs, so they
+			// always swing in opposite directions. For example, at limbSwing 0 and limbSwingAmount
+			// 0.5, Leg2 gets 0.5 and Leg gets -0.5. When limbSwingAmount is 0 both legs return to 0.
+			this.Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 			// Degrees are converted to radians by dividing by 180/π: a 90 degree turn becomes
 			// about 1.5708. Head is never given a rotation in the constructor, so nothing set
 			// there is lost by this overwrite.
-			this.Head.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180f / (float) Math.PI);
+			this.Head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180f / (float) Math.PI);
 			// This is the same formula as Leg2 with the sign negated. Changing one leg's swing
 			// without the other breaks the opposite motion.
-			this.Leg.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
+			this.Leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 		}
 	}
 }
