@@ -86,6 +86,6 @@ class BeeTest {
 	@Test
 	void deathLeavesBeewing() {
 		bee.func_70097_a(DamageSource.func_76358_a(new EntityPlayer(world)), 80);
-		Loaded.assertDrops(world, ItemBeewing.block, -3.7, 64.2, -0.5);
+		Loaded.assertDrops(world, ItemBeewing.item, -3.7, 64.2, -0.5);
 	}
 }

@@ -45,13 +45,13 @@ class LoadingTest {
 			Item item = Loaded.item(ITEMS[i]);
 			assertEquals("item." + ITEMS[i], item.func_77658_a());
 			assertEquals("tabgojira", item.func_77640_w().func_78013_b());
-			assertSame(item, Class.forName("net.mcreator.megamonsters.item." + HOLDERS[i]).getField("block").get(null));
+			assertSame(item, Class.forName("net.mcreator.megamonsters.item." + HOLDERS[i]).getField("item").get(null));
 			assertEquals("mega_monsters:" + ITEMS[i] + "#inventory", ModelLoader.getCustomModels().get(item).toString());
 			for (String resource : new String[] {"models/item/" + ITEMS[i] + ".json", "textures/items/" + ITEMS[i] + ".png"})
 				assertNotNull(getClass().getResource("/assets/mega_monsters/" + resource), resource);
 		}
 		assertEquals(6, ForgeRegistries.ITEMS.getValuesCollection().size());
-		assertSame(ItemRoyalscythe.block, TabGojira.tab.func_78016_d().func_77973_b());
+		assertSame(ItemRoyalscythe.item, TabGojira.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test

@@ -34,6 +34,6 @@ class SlintTest {
 		slint.func_180430_e(40, 1);
 		assertEquals(500, slint.func_110143_aJ());
 		slint.func_70097_a(DamageSource.func_76358_a(new EntityPlayer(world)), 500);
-		Loaded.assertDrops(world, ItemShell.block, -3.7, 64.2, -0.5);
+		Loaded.assertDrops(world, ItemShell.item, -3.7, 64.2, -0.5);
 	}
 }

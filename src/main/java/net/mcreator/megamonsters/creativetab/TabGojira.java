@@ -24,7 +24,7 @@ public class TabGojira extends ElementsMegaMonstersMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemRoyalscythe.block, 1);
+				return new ItemStack(ItemRoyalscythe.item, 1);
 			}
 		};
 	}

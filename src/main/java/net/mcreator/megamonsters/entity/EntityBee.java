@@ -192,7 +192,7 @@ public class EntityBee extends ElementsMegaMonstersMod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the item is returned; the stack count of 1 has no effect here.
-			return new ItemStack(ItemBeewing.block, 1).func_77973_b();
+			return new ItemStack(ItemBeewing.item, 1).func_77973_b();
 		}
 
 		@Override

@@ -115,7 +115,7 @@ public class EntitySlint extends ElementsMegaMonstersMod.ModElement {
 			return EnumCreatureAttribute.UNDEFINED;
 		}
 		protected Item func_146068_u() {
-			return new ItemStack(ItemShell.block, 1).func_77973_b();
+			return new ItemStack(ItemShell.item, 1).func_77973_b();
 		}
 		public SoundEvent func_184639_G() {
 			return SoundEvent.field_187505_a

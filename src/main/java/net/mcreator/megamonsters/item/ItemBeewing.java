@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMegaMonstersMod.ModElement.Tag
 public class ItemBeewing extends ElementsMegaMonstersMod.ModElement {
 	@GameRegistry.ObjectHolder("mega_monsters:beewing")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemBeewing(ElementsMegaMonstersMod instance) {
 		super(instance, 76);
 	}
@@ -30,6 +30,6 @@ public class ItemBeewing extends ElementsMegaMonstersMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mega_monsters:beewing", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mega_monsters:beewing", "inventory"));
 	}
 }

@@ -34,7 +34,7 @@ public class ItemRoyalscythe extends ElementsMegaMonstersMod.ModElement {
 	 * and the model location must all agree.
 	 */
 	@GameRegistry.ObjectHolder("mega_monsters:royalscythe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRoyalscythe(ElementsMegaMonstersMod instance) {
 		super(instance, 45);
 	}
@@ -52,7 +52,7 @@ public class ItemRoyalscythe extends ElementsMegaMonstersMod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Reads the holder field, so this depends on registration having filled it. If the
 		// registry name and the holder string differ, null is passed here.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mega_monsters:royalscythe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mega_monsters:royalscythe", "inventory"));
 	}
 	/**
 	 * A plain Item with no tool material. Its numbers, attribute modifiers, block speeds and

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMegaMonstersMod.ModElement.Tag
 public class ItemScaleHoe extends ElementsMegaMonstersMod.ModElement {
 	@GameRegistry.ObjectHolder("mega_monsters:scale_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemScaleHoe(ElementsMegaMonstersMod instance) {
 		super(instance, 39);
 	}
@@ -47,6 +47,6 @@ public class ItemScaleHoe extends ElementsMegaMonstersMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mega_monsters:scale_hoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mega_monsters:scale_hoe", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMegaMonstersMod.ModElement.Tag
 public class ItemScaleShovel extends ElementsMegaMonstersMod.ModElement {
 	@GameRegistry.ObjectHolder("mega_monsters:scale_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemScaleShovel(ElementsMegaMonstersMod instance) {
 		super(instance, 38);
 	}
@@ -50,6 +50,6 @@ public class ItemScaleShovel extends ElementsMegaMonstersMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mega_monsters:scale_shovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mega_monsters:scale_shovel", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMegaMonstersMod.ModElement.Tag
 public class ItemScalypickaxe extends ElementsMegaMonstersMod.ModElement {
 	@GameRegistry.ObjectHolder("mega_monsters:scalypickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemScalypickaxe(ElementsMegaMonstersMod instance) {
 		super(instance, 27);
 	}
@@ -50,6 +50,6 @@ public class ItemScalypickaxe extends ElementsMegaMonstersMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mega_monsters:scalypickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mega_monsters:scalypickaxe", "inventory"));
 	}
 }

@@ -17,6 +17,6 @@ public class ProcedureBeeEntityDies {
 		int y = (Integer) dependencies.get("y");
 		int z = (Integer) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(ItemBeewing.block, 1)));
+		world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(ItemBeewing.item, 1)));
 	}
 }

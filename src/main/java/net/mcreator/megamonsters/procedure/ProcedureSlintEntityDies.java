@@ -17,6 +17,6 @@ public class ProcedureSlintEntityDies {
 		int y = (Integer) dependencies.get("y");
 		int z = (Integer) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(ItemShell.block, 1)));
+		world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(ItemShell.item, 1)));
 	}
 }
